@@ -1,0 +1,32 @@
+package com.selriro.uaejobs.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Typed reference to the root of include_post_content, bound through the include that holds it. The
+ * layout holds no view that is looked up.
+ */
+public final class IncludePostContentBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private IncludePostContentBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludePostContentBinding bind(@NonNull View rootView) {
+    // The include's view is the root itself; anything but a LinearLayout throws ClassCastException.
+    return new IncludePostContentBinding((LinearLayout) rootView);
+  }
+}
