@@ -93,9 +93,8 @@ public final class ActivityWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is passed twice; getRoot() and lytParent return the same object.
-      return new ActivityWebviewBinding((CoordinatorLayout) rootView, lytParent, progressBar,
-          toolbar, webView);
+      // The root is passed twice; getRoot() and lytParent return the same object.
+      return new ActivityWebviewBinding(lytParent, lytParent, progressBar, toolbar, webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
